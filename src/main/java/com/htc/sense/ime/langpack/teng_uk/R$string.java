@@ -1,0 +1,20 @@
+package com.htc.sense.ime.langpack.teng_uk;
+
+/**
+ * IDs run consecutively from 0x7f030000 under the string type prefix.
+ */
+public final class R$string {
+	public static final int googleplay_title=0x7f030000;
+	
+	public static final int googleplay_description=0x7f030001;
+	public static final int googleplay_whatsnew=0x7f030002;
+	public static final int googleplay_description_app=0x7f030003;
+	public static final int googleplay_description_supportingScope=0x7f030004;
+	public static final int googleplay_description_legal=0x7f030005;
+	/**
+	 * DBName and DBVersion are string resources, so they are read as text at runtime rather than
+	 * as numbers.
+	 */
+	public static final int DBName=0x7f030006;
+	public static final int DBVersion=0x7f030007;
+}

@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.teng_uk;
+
+public final class R {
+}
