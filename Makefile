@@ -1,5 +1,6 @@
 J=src/main/java/com/htc/sense/ime/langpack/teng_uk
 A=target/teng_uk.apk
+export J A
 build:
 	mkdir -p target/classes
 	javac -d target/classes $J/*.java

@@ -1,4 +1,4 @@
-J=src/main/java/com/htc/sense/ime/langpack/teng_uk A=target/teng_uk.apk p=0 f=0
+p=0 f=0
 r=$(aapt dump --values resources $A)
 s(){ sed -n "s/.*\"$1\">\(.*\)<.*/\1/p" src/main/res/values/strings.xml; }
 ok(){ if [ $1 = 0 ]; then p=$((p+1)); else f=$((f+1)); echo "FAIL: $2"; fi; }
